@@ -46,7 +46,7 @@ public class AkItem extends EeModElements.ModElement {
 	 * Bullet entity type. It is tracked out to 64, sends position every tick and takes velocity
 	 * updates. The client builds it through the packet constructor. Hitbox is 0.5 by 0.5.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletak")
 					.setRegistryName("entitybulletak"));
