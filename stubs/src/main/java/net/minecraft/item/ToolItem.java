@@ -1,9 +1,12 @@
 // Stand-in for Minecraft: plain, no engine.
 package net.minecraft.item;
 
+import java.util.Set;
+
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
@@ -14,12 +17,15 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ToolItem extends TieredItem {
+	private final Set<Block> effectiveBlocks;
 	private final float efficiency;
 	private final float attackDamage;
 	private final float attackSpeed;
 
-	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
+	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks,
+			Item.Properties properties) {
 		super(tier, properties);
+		this.effectiveBlocks = effectiveBlocks;
 		this.efficiency = tier.func_200928_b();
 		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;
@@ -27,6 +33,12 @@ public class ToolItem extends TieredItem {
 
 	public float getEfficiency() {
 		return efficiency;
+	}
+
+	/** Dig speed: the tier's speed on the blocks this tool is made for, 1 on others. */
+	@Override
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return effectiveBlocks.contains(state.getBlock()) ? efficiency : 1.0F;
 	}
 
 	@Override
