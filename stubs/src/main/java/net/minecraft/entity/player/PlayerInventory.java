@@ -27,8 +27,10 @@ public class PlayerInventory {
 		}
 		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
 			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack.copy());
-				stack.setCount(0);
+				ItemStack put = stack.copy();
+				put.setCount(Math.min(stack.getCount(), stack.getMaxStackSize()));
+				field_70462_a.set(i, put);
+				stack.func_190918_g(put.getCount());
 			}
 		}
 		return stack.func_190926_b();
