@@ -31,10 +31,6 @@ public class ToolItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float getEfficiency() {
-		return efficiency;
-	}
-
 	/** Dig speed: the tier's speed on the blocks this tool is made for, 1 on others. */
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {

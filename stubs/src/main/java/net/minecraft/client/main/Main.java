@@ -56,9 +56,11 @@ public class Main {
 		load();
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			System.out.println("item " + item.getRegistryName() + " tab " + item.getGroup().getPath());
-		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			Class<?> renderer = Minecraft.func_71410_x().getRenderManager().getRenderers().get(type).getClass();
 			System.out.println("entity " + type.getRegistryName() + " renderer "
-					+ Minecraft.func_71410_x().getRenderManager().getRenderers().get(type).getClass().getName());
+					+ (renderer.isAnonymousClass() ? renderer.getSuperclass() : renderer).getName());
+		}
 	}
 
 	/** Loads the mod once; later calls return the mod id it loaded. */

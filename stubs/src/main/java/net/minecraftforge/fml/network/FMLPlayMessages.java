@@ -22,10 +22,6 @@ public class FMLPlayMessages {
 			this.pitch = e.field_70125_A;
 		}
 
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
 		@Override
 		public void processPacket(World clientWorld) {
 			Entity e = type.customClientSpawn(this, clientWorld);
