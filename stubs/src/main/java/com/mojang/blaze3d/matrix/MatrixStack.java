@@ -51,11 +51,6 @@ public class MatrixStack {
 		stack.push(r);
 	}
 
-	/** A copy of the current matrix, row-major. */
-	public float[] getMatrix() {
-		return stack.peek().clone();
-	}
-
 	/** The point (x, y, z) moved by the current matrix. */
 	public float[] transform(float x, float y, float z) {
 		float[] m = stack.peek();
