@@ -161,6 +161,12 @@ class RenderersTest {
 		List<float[]> goblem = draw(mob(GoblemEntity.entity, 0.3F, 0.8F, 0, 0), 0);
 		assertEquals(Math.cos(0.3 * 0.6662) * 0.8, pitchOf(goblem, 0), 1e-3);
 		assertEquals(Math.cos(0.3 * 0.6662 + Math.PI) * 0.8, pitchOf(goblem, 2), 1e-3);
+		// Both back legs of the three-headed cow swing about x alike; neither twists about y.
+		List<float[]> cow = draw(mob(CowbenukeEntity.entity, 0.3F, 0.8F, 0, 0), 0);
+		for (int box : new int[] {4, 7}) {
+			assertEquals(Math.cos(0.3) * 0.8, pitchOf(cow, box), 1e-3, "back leg " + box);
+			assertEquals(0, yawOf(cow, box), 1e-3, "back leg " + box);
+		}
 	}
 
 	@Test

@@ -128,9 +128,7 @@ public class CowbenukeRenderer {
 			// Back legs use plus and front legs minus the same cosine, so front and back move in
 			// opposite phase.
 			this.backrightleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// This leg is set on yaw, not pitch, unlike the other three legs, so it twists rather
-			// than swings.
-			this.backrightleg.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.backrightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// head angles arrive in degrees; divide to get radians
 			this.head1.field_78796_g = netHeadYaw / 57.295776F;
 			// For example, a pitch of 90 degrees divided by 57.295776 gives about 1.571 radians.
