@@ -112,7 +112,7 @@ class RenderersTest {
 	/** Type, model, texture, box count (children counted once); built after the mod has loaded. */
 	static Object[][] mobs() {
 		return new Object[][]{
-			{Ac130Entity.entity, Ac130Renderer.Modelphanbtom.class, "phantom", 8},
+			{Ac130Entity.entity, Ac130Renderer.Modelphantom.class, "phantom", 8},
 			{BreadEntity.entity, BreadRenderer.Modelbede.class, "bed", 3},
 			{BrowncowEntity.entity, BrowncowRenderer.Modeleeeeeeeeeeeee.class, "eeeeeeeeeeeee", 6},
 			{CowbenukeEntity.entity, CowbenukeRenderer.Modelrr.class, "rr", 8},

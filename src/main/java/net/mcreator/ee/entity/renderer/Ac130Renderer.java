@@ -30,7 +30,7 @@ public class Ac130Renderer {
 			// Binds the entity type to a mob renderer using this model, a shadow radius of 0.5 and
 			// one fixed texture for every instance.
 			RenderingRegistry.registerEntityRenderingHandler(Ac130Entity.entity,
-					renderManager -> new MobRenderer(renderManager, new Ac130Renderer.Modelphanbtom(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new Ac130Renderer.Modelphantom(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// The texture has to be 64 by 64, matching the sizes set in the model
@@ -46,7 +46,7 @@ public class Ac130Renderer {
 	 * Static model made of eight separate parts with no parent links, so each part is placed only
 	 * by its own pivot.
 	 */
-	public static class Modelphanbtom extends EntityModel<Entity> {
+	public static class Modelphantom extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer head;
 		private final ModelRenderer left_wing;
@@ -56,7 +56,7 @@ public class Ac130Renderer {
 		private final ModelRenderer tail;
 		private final ModelRenderer tail2;
 
-		public Modelphanbtom() {
+		public Modelphantom() {
 			// Texture width and height; every UV offset below has to fit inside 64 by 64.
 			field_78090_t = 64;
 			field_78089_u = 64;
@@ -127,7 +127,7 @@ public class Ac130Renderer {
 		 * Left empty, so the model never animates whatever the entity does.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

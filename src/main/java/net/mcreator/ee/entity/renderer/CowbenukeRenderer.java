@@ -45,11 +45,11 @@ public class CowbenukeRenderer {
 	 * pivots.
 	 */
 	public static class Modelrr extends EntityModel<Entity> {
-		private final ModelRenderer otrso;
+		private final ModelRenderer torso;
 		private final ModelRenderer head3;
 		private final ModelRenderer head2;
 		private final ModelRenderer frontrightleg;
-		private final ModelRenderer backrightleg2;
+		private final ModelRenderer backleftleg;
 		private final ModelRenderer frontleftleg;
 		private final ModelRenderer head1;
 		private final ModelRenderer backrightleg;
@@ -58,11 +58,11 @@ public class CowbenukeRenderer {
 			field_78090_t = 16;
 			field_78089_u = 16;
 
-			otrso = new ModelRenderer(this);
-			otrso.func_78793_a(0.0F, 24.0F, 0.0F);
+			torso = new ModelRenderer(this);
+			torso.func_78793_a(0.0F, 24.0F, 0.0F);
 			// The torso box is 22 units deep on a 16 by 16 texture, so its faces reuse wrapped
 			// pixels.
-			otrso.func_78784_a(0, 0).func_228303_a_(-6.0F, -21.0F, -7.0F, 12.0F, 10.0F, 22.0F, 0.0F, false);
+			torso.func_78784_a(0, 0).func_228303_a_(-6.0F, -21.0F, -7.0F, 12.0F, 10.0F, 22.0F, 0.0F, false);
 
 			head3 = new ModelRenderer(this);
 			// The side heads sit at x minus 5 and plus 5 and the middle head at x 0, all with the
@@ -78,9 +78,9 @@ public class CowbenukeRenderer {
 			frontrightleg.func_78793_a(-3.0F, 13.0F, -4.0F);
 			frontrightleg.func_78784_a(1, 2).func_228303_a_(-2.0F, 0.0F, -2.0F, 3.0F, 11.0F, 3.0F, 0.0F, false);
 
-			backrightleg2 = new ModelRenderer(this);
-			backrightleg2.func_78793_a(3.0F, 13.0F, 11.0F);
-			backrightleg2.func_78784_a(0, 0).func_228303_a_(-1.0F, 0.0F, -1.0F, 3.0F, 11.0F, 3.0F, 0.0F, false);
+			backleftleg = new ModelRenderer(this);
+			backleftleg.func_78793_a(3.0F, 13.0F, 11.0F);
+			backleftleg.func_78784_a(0, 0).func_228303_a_(-1.0F, 0.0F, -1.0F, 3.0F, 11.0F, 3.0F, 0.0F, false);
 
 			frontleftleg = new ModelRenderer(this);
 			frontleftleg.func_78793_a(-4.0F, 13.0F, -4.0F);
@@ -103,11 +103,11 @@ public class CowbenukeRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 				float alpha) {
-			otrso.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			torso.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			head3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			head2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			frontrightleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			backrightleg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			backleftleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			frontleftleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			head1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			backrightleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
@@ -120,15 +120,15 @@ public class CowbenukeRenderer {
 		}
 
 		/**
-		 * f is the limb swing and f1 its amount; both are fed to the cosine so the stride scales
-		 * with speed and stops at zero.
+		 * The limb swing and its amount are both fed to the cosine, so the stride scales with speed
+		 * and stops at zero.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Back legs use plus and front legs minus the same cosine, so front and back move in
 			// opposite phase.
-			this.backrightleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.backrightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.backleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.backrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// head angles arrive in degrees; divide to get radians
 			this.head1.field_78796_g = netHeadYaw / 57.295776F;
 			// For example, a pitch of 90 degrees divided by 57.295776 gives about 1.571 radians.
@@ -136,10 +136,10 @@ public class CowbenukeRenderer {
 			this.head2.field_78796_g = netHeadYaw / 57.295776F;
 			this.head2.field_78795_f = headPitch / 57.295776F;
 			// Both front legs get the same value, so they swing together rather than alternating.
-			this.frontrightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.frontrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.head3.field_78796_g = netHeadYaw / 57.295776F;
 			this.head3.field_78795_f = headPitch / 57.295776F;
-			this.frontleftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.frontleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class GoblemRenderer {
 	public static class ModelGOBLEM extends EntityModel<Entity> {
 		private final ModelRenderer leftarm;
 		private final ModelRenderer head;
-		private final ModelRenderer rightar;
+		private final ModelRenderer rightarm;
 		private final ModelRenderer leftleg;
 		private final ModelRenderer rightleg;
 		private final ModelRenderer torso;
@@ -70,9 +70,9 @@ public class GoblemRenderer {
 			head.func_78784_a(0, 7).func_228303_a_(-2.0F, -4.0F, -2.0F, 4.0F, 5.0F, 4.0F, 0.0F, false);
 			//rightarm
 
-			rightar = new ModelRenderer(this);
-			rightar.func_78793_a(-4.0F, 15.0F, 1.0F);
-			rightar.func_78784_a(4, 7).func_228303_a_(-2.0F, 0.0F, -2.0F, 2.0F, 5.0F, 4.0F, 0.0F, false);
+			rightarm = new ModelRenderer(this);
+			rightarm.func_78793_a(-4.0F, 15.0F, 1.0F);
+			rightarm.func_78784_a(4, 7).func_228303_a_(-2.0F, 0.0F, -2.0F, 2.0F, 5.0F, 4.0F, 0.0F, false);
 			//leftleg
 
 			leftleg = new ModelRenderer(this);
@@ -101,7 +101,7 @@ public class GoblemRenderer {
 			// ignored, so tinting has no effect.
 			leftarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			rightar.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rightarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			leftleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			rightleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			torso.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
@@ -124,7 +124,7 @@ public class GoblemRenderer {
 			this.head.field_78795_f = headPitch / (180f / (float)Math.PI);
 			// Adding pi puts the right arm half a cycle behind the left, so the arms swing
 			// opposite each other.
-			rightar.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 			// The legs use a factor of 1.0 against 0.6662 for the arms, so legs swing faster than
 			// arms; the opposite signs make the legs alternate.
 			rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

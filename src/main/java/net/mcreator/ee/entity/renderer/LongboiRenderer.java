@@ -43,7 +43,7 @@ public class LongboiRenderer {
 	 * long neck.
 	 */
 	public static class Modellongboi extends EntityModel<Entity> {
-		private final ModelRenderer BACKLEFTLEG;
+		private final ModelRenderer backleftleg;
 		private final ModelRenderer frontleftleg;
 		private final ModelRenderer backrightleg;
 		private final ModelRenderer frontrightleg;
@@ -54,11 +54,11 @@ public class LongboiRenderer {
 			field_78090_t = 16;
 			field_78089_u = 16;
 
-			BACKLEFTLEG = new ModelRenderer(this);
+			backleftleg = new ModelRenderer(this);
 			// Legs pivot at y 19 and are 5 units tall, so their feet reach the ground line at y
 			// 24.
-			BACKLEFTLEG.func_78793_a(3.0F, 19.0F, 2.0F);
-			BACKLEFTLEG.func_78784_a(0, 9).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+			backleftleg.func_78793_a(3.0F, 19.0F, 2.0F);
+			backleftleg.func_78784_a(0, 9).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 5.0F, 2.0F, 0.0F, false);
 
 			frontleftleg = new ModelRenderer(this);
 			frontleftleg.func_78793_a(3.0F, 19.0F, -5.0F);
@@ -90,7 +90,7 @@ public class LongboiRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 								   float red, float green, float blue, float alpha) {
-			BACKLEFTLEG.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			backleftleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			frontleftleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			backrightleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			frontrightleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
@@ -112,7 +112,7 @@ public class LongboiRenderer {
 			   this.head.field_78795_f = headPitch / (180f / (float)Math.PI);
 			// Diagonal legs share a sign: back left with front left at -1, the right pair at +1.
 			// Same-side legs move together, giving a pacing gait.
-			BACKLEFTLEG.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			backleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			backrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			frontrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			frontleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

@@ -79,7 +79,7 @@ public class SmalleRenderer {
 		/**
 		 * Left empty, so the model never animates with movement or head turns.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }
