@@ -70,9 +70,9 @@ public class LiteralrockItem extends EeModElements.ModElement {
 				// Adds 0 to attack damage and -3 to attack speed, only while held in the main
 				// hand; the other slots keep the parent's modifiers.
 				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e,
-						"Tool modifier", (double) 0, AttributeModifier.Operation.ADDITION));
+						"Tool modifier", 0, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h,
-						"Tool modifier", (double) -3, AttributeModifier.Operation.ADDITION));
+						"Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(equipmentSlot);
